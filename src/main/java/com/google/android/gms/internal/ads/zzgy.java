@@ -23,7 +23,7 @@ public class zzgy extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled;
         // Codes above the user range go to the base Binder; others must match this interface.
-        if (code > 16777215) {
+        if (code > LAST_CALL_TRANSACTION) {
             handled = super.onTransact(code, data, reply, flags);
         } else {
             // Consumes the interface token so zza reads arguments from the start; a mismatched
